@@ -182,7 +182,7 @@ public class EixoBean {
 
 	public boolean verificaQuantidade() {
 		try {
-			double qtd = Double.parseDouble(qtd_cilindros);
+			int qtd = Integer.parseInt(qtd_cilindros);
 			if (qtd <= 0) {
 				erros.put("qtd_cilindros",
 						"Digite um número positivo para a quantidade de cilindros!");

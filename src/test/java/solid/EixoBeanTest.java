@@ -46,6 +46,10 @@ public class EixoBeanTest {
 		eixo.setQuantidade("0");
 		assertFalse(eixo.verificaQuantidade());
 		assertEquals("Digite um número positivo para a quantidade de cilindros!", eixo.getErros("qtd_cilindros"));
+		// os outros métodos leem a quantidade como inteiro
+		eixo = eixo("1", "", "");
+		eixo.setQuantidade("2.5");
+		assertFalse(eixo.verificaQuantidade());
 
 		eixo = eixo("1", "", "");
 		eixo.setDiametroDireito("x", 2);
