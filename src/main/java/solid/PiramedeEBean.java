@@ -135,8 +135,8 @@ public class PiramedeEBean implements Serializable {
     
     protected boolean verificaAltura() {
         try {
-            double prof = Double.parseDouble(altu_s);
-            if(prof < 0.0) {
+            double altu = Double.parseDouble(altu_s);
+            if(altu < 0.0) {
             	erros.put("altu_s","Digite um número positivo para o comprimento!");
             	return false;
             }
